@@ -289,6 +289,17 @@ public final class DatumRequest extends GeneratedMessageV3 implements DatumReque
    * <code>.sydetro.esi.domain.TimeConcept time_concept = 3;</code>
    */
   @Override
+  public boolean hasTimeConcept() {
+    return timeStyleOneofCase_ == 3;
+  }
+  /**
+   * <pre>
+   * Request datum based on a high level time concept.
+   * </pre>
+   *
+   * <code>.sydetro.esi.domain.TimeConcept time_concept = 3;</code>
+   */
+  @Override
   public int getTimeConceptValue() {
     if (timeStyleOneofCase_ == 3) {
       return (Integer) timeStyleOneof_;
@@ -1163,6 +1174,16 @@ public final class DatumRequest extends GeneratedMessageV3 implements DatumReque
       return timeRangeBuilder_;
     }
 
+    /**
+     * <pre>
+     * Request datum based on a high level time concept.
+     * </pre>
+     *
+     * <code>.sydetro.esi.domain.TimeConcept time_concept = 3;</code>
+     */
+    public boolean hasTimeConcept() {
+      return timeStyleOneofCase_ == 3;
+    }
     /**
      * <pre>
      * Request datum based on a high level time concept.
