@@ -16,15 +16,20 @@ public final class DatumRequestProto {
 	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sydetro_esi_domain_DatumRequest_fieldAccessorTable;
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		java.lang.String[] descriptorData = { "\n+sydetro/esi/domain/" + "datum_request.proto\u0012"
-				+ "\u0017solarnetwork.esi.domain\u001A'sydetro/esi/" + "domain/der_route.proto\u001A*sydetro/esi/"
-				+ "domain/time_concept.proto\u001A'sydetro/esi" + "/domain/time_unit.proto\u001A-sydetro/esi/d"
-				+ "omain/timestamp_range.proto\"\u00A6\u0002\n\f" + "DatumRequest\u00120\n" + "\u0005route\u0018\u0001 \u0001(\u000B2!.solarnetwork.es"
-				+ "i.domain.DerRoute\u0012=\n\n" + "time_range\u0018\u0002 \u0001(\u000B2'.solarnetwork.esi.do"
-				+ "main.TimestampRangeH\u0000\u0012<\n" + "\ftime_concept\u0018\u0003 \u0001(\u000E2$.solarnetwork.e"
-				+ "si.domain.TimeConceptH\u0000\u0012" + "4\n" + "\ttime_unit\u0018\u0004 \u0001(\u000E2!.solarnetwork.e"
-				+ "si.domain.TimeUnit\u0012\u001D\n" + "\u0015time_unit_coalescence\u0018\u0005 \u0001(\rB\u0012\n"
-				+ "\u0010time_style_oneofB;\n" + "\u001Bnet.solarnetwork.esi.domainB\u0011DatumRequestProtoP\u0001\u00F8" + "\u0001\u0001¢\u0002\u0003ESIb\u0006proto3" };
+		java.lang.String[] descriptorData = { "\n&sydetro/esi/domain/datum_request.proto"
+				+ "\022\022sydetro.esi.domain\032\"sydetro/esi/domain"
+				+ "/der_route.proto\032%sydetro/esi/domain/tim"
+				+ "e_concept.proto\032\"sydetro/esi/domain/time"
+				+ "_unit.proto\032(sydetro/esi/domain/timestam"
+				+ "p_range.proto\"\222\002\n\014DatumRequest\022+\n\005route\030"
+				+ "\001 \001(\0132\034.sydetro.esi.domain.DerRoute\0228\n\nt"
+				+ "ime_range\030\002 \001(\0132\".sydetro.esi.domain.Tim"
+				+ "estampRangeH\000\0227\n\014time_concept\030\003 \001(\0162\037.sy"
+				+ "detro.esi.domain.TimeConceptH\000\022/\n\ttime_u"
+				+ "nit\030\004 \001(\0162\034.sydetro.esi.domain.TimeUnit\022"
+				+ "\035\n\025time_unit_coalescence\030\005 \001(\rB\022\n\020time_s"
+				+ "tyle_oneofB6\n\026net.sydetro.esi.domainB\021Da"
+				+ "tumRequestProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

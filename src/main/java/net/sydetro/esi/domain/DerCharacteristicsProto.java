@@ -16,16 +16,18 @@ public final class DerCharacteristicsProto {
 	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sydetro_esi_domain_DerCharacteristics_fieldAccessorTable;
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		java.lang.String[] descriptorData = { "\n1solarnetwork/esi/domain/der_charact" + "eristics.proto\u0012"
-				+ "\u0017solarnetwork.esi.domain\u001A'sydetro/esi/" + "domain/der_route.proto\u001A,sydetro/esi"
-				+ "/domain/duration_range.proto\"\u0090\u0002\n\u0012" + "DerCharacteristics\u00120\n"
-				+ "\u0005route\u0018\u0001 \u0001(\u000B2!.solarnetwork.e" + "si.domain.DerRoute\u0012\u0016\n"
-				+ "\u000eload_power_max\u0018\u0002 \u0001(\u0004\u0012\u0019\n" + "\u0011load_power_factor\u0018\u0003 \u0001(\u0002\u0012\u0018\n"
-				+ "\u0010supply_power_max\u0018\u0004 \u0001(\u0004\u0012\u001B\n" + "\u0013supply_power_factor\u0018\u0005 \u0001(\u0002\u0012"
-				+ "\u001F\n" + "\u0017storage_energy_capacity\u0018\u0006 \u0001(\u0004\u0012=\n"
-				+ "\rresponse_time\u0018\u0007 \u0001(\u000B2&.solarnetw" + "ork.esi.domain.DurationRangeBA\n"
-				+ "\u001Bnet.solarnetwork.esi.domainB\u0017" + "DerCharacteristicsProtoP\u0001\u00F8\u0001"
-				+ "\u0001¢\u0002\u0003ESIb\u0006proto3" };
+		java.lang.String[] descriptorData = { "\n,sydetro/esi/domain/der_characteristics"
+				+ ".proto\022\022sydetro.esi.domain\032\"sydetro/esi/"
+				+ "domain/der_route.proto\032\'sydetro/esi/doma"
+				+ "in/duration_range.proto\"\206\002\n\022DerCharacter"
+				+ "istics\022+\n\005route\030\001 \001(\0132\034.sydetro.esi.doma"
+				+ "in.DerRoute\022\026\n\016load_power_max\030\002 \001(\004\022\031\n\021l"
+				+ "oad_power_factor\030\003 \001(\002\022\030\n\020supply_power_m"
+				+ "ax\030\004 \001(\004\022\033\n\023supply_power_factor\030\005 \001(\002\022\037\n"
+				+ "\027storage_energy_capacity\030\006 \001(\004\0228\n\rrespon"
+				+ "se_time\030\007 \001(\0132!.sydetro.esi.domain.Durat"
+				+ "ionRangeB<\n\026net.sydetro.esi.domainB\027DerC"
+				+ "haracteristicsProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -16,12 +16,14 @@ public final class DerFacilityExchangeInfoProto {
 	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sydetro_esi_domain_DerFacilityExchangeInfo_fieldAccessorTable;
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		java.lang.String[] descriptorData = { "\n8solarnetwork/esi/domain/der_facili" + "ty_exchange_info.proto\u0012"
-				+ "\u0017solarnetwork.esi.domain\u001A&sydetro/esi/" + "domain/location.proto\"\u007F\n"
-				+ "\u0017DerFacilityExchangeInfo\u0012\f\n" + "\u0004name\u0018\u0001 \u0001(\t\u0012\u000B\n" + "\u0003uid\u0018\u0002 \u0001(\t\u0012"
-				+ "\u0014\n" + "\fendpoint_uri\u0018\u0003 \u0001(\t\u00123\n" + "\blocation\u0018\u0004 \u0001(\u000B2!.solarnetwo"
-				+ "rk.esi.domain.LocationBF\n" + "\u001Bnet.sydetro.esi.domainB" + "\u001CDerFacilityExchangeInfoProtoP\u0001\u00F8"
-				+ "\u0001\u0001¢\u0002\u0003ESIb\u0006proto3" };
+		java.lang.String[] descriptorData = { "\n3sydetro/esi/domain/der_facility_exchan"
+				+ "ge_info.proto\022\022sydetro.esi.domain\032!sydet"
+				+ "ro/esi/domain/location.proto\"z\n\027DerFacil"
+				+ "ityExchangeInfo\022\014\n\004name\030\001 \001(\t\022\013\n\003uid\030\002 \001"
+				+ "(\t\022\024\n\014endpoint_uri\030\003 \001(\t\022.\n\010location\030\004 \001"
+				+ "(\0132\034.sydetro.esi.domain.LocationBA\n\026net."
+				+ "sydetro.esi.domainB\034DerFacilityExchangeI"
+				+ "nfoProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

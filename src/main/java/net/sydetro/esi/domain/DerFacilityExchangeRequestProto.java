@@ -16,13 +16,16 @@ public final class DerFacilityExchangeRequestProto {
 	static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_sydetro_esi_domain_DerFacilityExchangeRequest_fieldAccessorTable;
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		java.lang.String[] descriptorData = { "\n;sydetro/esi/domain/der_facili" + "ty_exchange_request.proto\u0012"
-				+ "\u0017solarnetwork.esi.domain\u001A.sydetro/esi/" + "domain/der_program_type.proto\u001A&solarne"
-				+ "twork/esi/domain/location.proto\"\u0091\u0001\n" + "\u001ADerFacilityExchangeRequest\u00123\n"
-				+ "\blocation\u0018\u0001 \u0001(\u000B2!.solarnetwo" + "rk.esi.domain.Location\u0012>\n"
-				+ "\rprogram_types\u0018\u0002 \u0003(\u000E2'.solarnetwork.esi.domain.DerProg" + "ramTypeBI\n"
-				+ "\u001Bnet.solarnetwork.esi.domainB\u001F" + "DerFacilityExchangeRequestProtoP\u0001"
-				+ "\u00F8\u0001\u0001¢\u0002\u0003ESIb\u0006proto3" };
+		java.lang.String[] descriptorData = { "\n6sydetro/esi/domain/der_facility_exchan"
+				+ "ge_request.proto\022\022sydetro.esi.domain\032)sy"
+				+ "detro/esi/domain/der_program_type.proto\032"
+				+ "!sydetro/esi/domain/location.proto\"\207\001\n\032D"
+				+ "erFacilityExchangeRequest\022.\n\010location\030\001 "
+				+ "\001(\0132\034.sydetro.esi.domain.Location\0229\n\rpro"
+				+ "gram_types\030\002 \003(\0162\".sydetro.esi.domain.De"
+				+ "rProgramTypeBD\n\026net.sydetro.esi.domainB\037"
+				+ "DerFacilityExchangeRequestProtoP\001\370\001\001\242\002\003E"
+				+ "SIb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

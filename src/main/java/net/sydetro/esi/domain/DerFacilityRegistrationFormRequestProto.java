@@ -20,10 +20,13 @@ public final class DerFacilityRegistrationFormRequestProto {
 	static final Descriptors.Descriptor internal_static_sydetro_esi_domain_DerFacilityRegistrationFormRequest_descriptor;
 	static final GeneratedMessageV3.FieldAccessorTable internal_static_sydetro_esi_domain_DerFacilityRegistrationFormRequest_fieldAccessorTable;
 	static {
-		String[] descriptorData = { "\nDsolarnetwork/esi/domain/der_facility_registration_form_req" + "uest.proto\u0012\u0017solarnetwork",
-				".esi.domain\"Q\n\"DerFacilityRegistration" + "FormRequest\u0012\u0014\n\fexchange",
-				"_uid\u0018\u0001 \u0001(\t\u0012\u0015\n\rlanguag" + "e_code\u0018\u0002 \u0001(\tBQ\n\u001bnet.sol",
-				"arnetwork.esi.domainB'DerFacilityRegist" + "rationFormRequestProtoP\u0001\u00f8\u0001\u0001" + "\u00a2\u0002\u0003ESIb\u0006proto3" };
+		String[] descriptorData = { "\n?sydetro/esi/domain/der_facility_regist" +
+				"ration_form_request.proto\022\022sydetro.esi.d" +
+				"omain\"Q\n\"DerFacilityRegistrationFormRequ" +
+				"est\022\024\n\014exchange_uid\030\001 \001(\t\022\025\n\rlanguage_co" +
+				"de\030\002 \001(\tBL\n\026net.sydetro.esi.domainB\'DerF" +
+				"acilityRegistrationFormRequestProtoP\001\370\001\001" +
+				"\242\002\003ESIb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			/**

@@ -22,11 +22,14 @@ public final class DerFacilityRegistrationProto {
 	static final Descriptors.Descriptor internal_static_sydetro_esi_domain_DerFacilityRegistration_descriptor;
 	static final GeneratedMessageV3.FieldAccessorTable internal_static_sydetro_esi_domain_DerFacilityRegistration_fieldAccessorTable;
 	static {
-		String[] descriptorData = { "\n7solarnetwork/esi/domain/der_facility_regist" + "ration.proto\u0012\u0017solarnetwork",
-				".esi.domain\u001a'sydetro/esi/doma" + "in/der_route.proto\"x\n\u0017DerFacilityRe",
-				"gistration\u00120\n\u0005route\u0018\u0001 \u0001(\u000b2" + "!.sydetro.esi.domain.DerRoute",
-				"\u0012\u000f\n\u0007success\u0018\u0002 \u0001(\b\u0012\u001a\n\u0012" + "registration_token\u0018\u0003 \u0001(\f",
-				"BF\n\u001bnet.solarnetwork.esi.domainB\u001c" + "DerFacilityRegistrationProtoP\u0001\u00f8\u0001" + "\u0001\u00a2\u0002\u0003ESIb\u0006proto3" };
+		String[] descriptorData = { "\n2sydetro/esi/domain/der_facility_regist" +
+				"ration.proto\022\022sydetro.esi.domain\032\"sydetr" +
+				"o/esi/domain/der_route.proto\"s\n\027DerFacil" +
+				"ityRegistration\022+\n\005route\030\001 \001(\0132\034.sydetro" +
+				".esi.domain.DerRoute\022\017\n\007success\030\002 \001(\010\022\032\n" +
+				"\022registration_token\030\003 \001(\014BA\n\026net.sydetro" +
+				".esi.domainB\034DerFacilityRegistrationProt" +
+				"oP\001\370\001\001\242\002\003ESIb\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 
 			/**

@@ -44,17 +44,12 @@ public final class FormDataProto {
     // Serialized file descriptor; editing it by hand desynchronizes it from the accessor tables
     // built below.
     String[] descriptorData = {
-      "\n"
-          + "'sydetro/esi/domain/form_data.proto\022\027solarnetwork.esi.do"
-          + "main\"\177\n"
-          + "\010FormData\022\013\n"
-          + "\003key\030\001 \001(\t\0229\n"
-          + "\004data\030\002 \003(\0132+.sydetro.esi.domain.FormDa"
-          + "ta.DataEntry\032+\n"
-          + "\tDataEntry\022\013\n"
-          + "\003key\030\001 \001(\t\022\r\n"
-          + "\005value\030\002 \001(\t:\0028\001B7\n"
-          + "\033net.sydetro.esi.domainB\rFormDataProtoP\001\370\001\001\242\002\003ESIb\006proto3"
+      "\n\"sydetro/esi/domain/form_data.proto\022\022sy"
+          + "detro.esi.domain\"z\n\010FormData\022\013\n\003key\030\001 \001("
+          + "\t\0224\n\004data\030\002 \003(\0132&.sydetro.esi.domain.For"
+          + "mData.DataEntry\032+\n\tDataEntry\022\013\n\003key\030\001 \001("
+          + "\t\022\r\n\005value\030\002 \001(\t:\0028\001B2\n\026net.sydetro.esi."
+          + "domainB\rFormDataProtoP\001\370\001\001\242\002\003ESIb\006proto3"
     };
     FileDescriptor.InternalDescriptorAssigner assigner =
         new FileDescriptor.InternalDescriptorAssigner() {

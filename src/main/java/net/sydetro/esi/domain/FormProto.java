@@ -34,14 +34,13 @@ public final class FormProto {
     // Serialized file descriptor that imports form_setting.proto; the dependency array below must
     // supply it.
     String[] descriptorData = {
-      "\n"
-          + "\"sydetro/esi/domain/form.proto\022\027solarnetwork.esi.domain"
-          + "\032*sydetro/esi/domain/form_setting.proto\"b\n"
-          + "\004Form\022\013\n"
-          + "\003key\030\001 \001(\t\022\025\n\r"
-          + "language_code\030\002 \001(\t\0226\n"
-          + "\010settings\030\003 \003(\0132$.sydetro.esi.domain.FormSettingB3\n"
-          + "\033net.sydetro.esi.domainB\tFormProtoP\001\370\001\001\242\002\003ESIb\006proto3"
+      "\n\035sydetro/esi/domain/form.proto\022\022sydetro"
+          + ".esi.domain\032%sydetro/esi/domain/form_set"
+          + "ting.proto\"]\n\004Form\022\013\n\003key\030\001 \001(\t\022\025\n\rlangu"
+          + "age_code\030\002 \001(\t\0221\n\010settings\030\003 \003(\0132\037.sydet"
+          + "ro.esi.domain.FormSettingB.\n\026net.sydetro"
+          + ".esi.domainB\tFormProtoP\001\370\001\001\242\002\003ESIb\006proto"
+          + "3"
     };
     FileDescriptor.InternalDescriptorAssigner assigner =
         new FileDescriptor.InternalDescriptorAssigner() {

@@ -34,22 +34,15 @@ public final class FormSettingProto {
     // Serialized file descriptor; INFO is the enum's zero value, so it is what an unset type reads
     // as.
     String[] descriptorData = {
-      "\n"
-          + "*sydetro/esi/domain/form_setting.proto\022\027so"
-          + "larnetwork.esi.domain\"\313\001\n"
-          + "\013FormSetting\022B\n"
-          + "\004type\030\001"
-          + " \001(\0162"
-          + "4.sydetro.esi.domain.FormSetting.FormSettingType\022\013\n"
-          + "\003key\030\002 \001(\t\022\r\n"
-          + "\005label\030\003 \001(\t\022\017\n"
-          + "\007caption\030\004 \001(\t\022\023\n"
-          + "\013placeholder\030\005 \001(\t\"6\n"
-          + "\017FormSettingType\022\010\n"
-          + "\004INFO\020\000\022\010\n"
-          + "\004TEXT\020\001\022\017\n"
-          + "\013SECURE_TEXT\020\002B:\n"
-          + "\033net.sydetro.esi.domainB\020FormSettingProtoP\001\370\001\001\242\002\003ESIb\006proto3"
+      "\n%sydetro/esi/domain/form_setting.proto\022"
+          + "\022sydetro.esi.domain\"\306\001\n\013FormSetting\022=\n\004t"
+          + "ype\030\001 \001(\0162/.sydetro.esi.domain.FormSetti"
+          + "ng.FormSettingType\022\013\n\003key\030\002 \001(\t\022\r\n\005label"
+          + "\030\003 \001(\t\022\017\n\007caption\030\004 \001(\t\022\023\n\013placeholder\030\005"
+          + " \001(\t\"6\n\017FormSettingType\022\010\n\004INFO\020\000\022\010\n\004TEX"
+          + "T\020\001\022\017\n\013SECURE_TEXT\020\002B5\n\026net.sydetro.esi."
+          + "domainB\020FormSettingProtoP\001\370\001\001\242\002\003ESIb\006pro"
+          + "to3"
     };
     FileDescriptor.InternalDescriptorAssigner assigner =
         new FileDescriptor.InternalDescriptorAssigner() {

@@ -43,22 +43,21 @@ public final class PriceDatumProto
 		// field numbers and names the accessors expect, so edit the proto and regenerate instead
 		// of changing it by hand.
 		java.lang.String[] descriptorData =
-		{ "\n)sydetro/esi/domain/price_datum.proto\022\027s"
-				+ "olarnetwork.esi.domain\032\037google/protobuf/t"
-				+ "imestamp.proto\032\'sydetro/esi/domain/d"
-				+ "er_route.proto\032&sydetro/esi/domain/l"
-				+ "ocation.proto\032.sydetro/esi/domain/pr"
-				+ "ice_components.proto\032\'sydetro/esi/do"
-				+ "main/time_unit.proto\"\252\002\n\nPriceDatum\0220\n\005ro"
-				+ "ute\030\001 \001(\0132!.sydetro.esi.domain.DerRo"
-				+ "ute\022&\n\002ts\030\002 \001(\0132\032.google.protobuf.Timesta"
-				+ "mp\022\023\n\013time_length\030\003 \001(\r\0224\n\ttime_unit\030\004 \001"
-				+ "(\0162!.sydetro.esi.domain.TimeUnit\022B\n\020"
-				+ "price_components\030\005 \001(\0132(.sydetro.esi"
-				+ ".domain.PriceComponents\0223\n\010location\030\006 \001(\013"
-				+ "2!.sydetro.esi.domain.LocationB9\n\033ne"
-				+ "t.sydetro.esi.domainB\017PriceDatumProt"
-				+ "oP\001\370\001\001\242\002\003ESIb\006proto3" };
+		{ "\n$sydetro/esi/domain/price_datum.proto\022\022"
+				+ "sydetro.esi.domain\032\037google/protobuf/time"
+				+ "stamp.proto\032\"sydetro/esi/domain/der_rout"
+				+ "e.proto\032!sydetro/esi/domain/location.pro"
+				+ "to\032)sydetro/esi/domain/price_components."
+				+ "proto\032\"sydetro/esi/domain/time_unit.prot"
+				+ "o\"\226\002\n\nPriceDatum\022+\n\005route\030\001 \001(\0132\034.sydetr"
+				+ "o.esi.domain.DerRoute\022&\n\002ts\030\002 \001(\0132\032.goog"
+				+ "le.protobuf.Timestamp\022\023\n\013time_length\030\003 \001"
+				+ "(\r\022/\n\ttime_unit\030\004 \001(\0162\034.sydetro.esi.doma"
+				+ "in.TimeUnit\022=\n\020price_components\030\005 \001(\0132#."
+				+ "sydetro.esi.domain.PriceComponents\022.\n\010lo"
+				+ "cation\030\006 \001(\0132\034.sydetro.esi.domain.Locati"
+				+ "onB4\n\026net.sydetro.esi.domainB\017PriceDatum"
+				+ "ProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
 		// Receives the built descriptor so getDescriptor returns it; returning null means no
 		// extension registry is needed.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()

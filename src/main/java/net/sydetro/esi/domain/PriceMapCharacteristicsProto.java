@@ -41,16 +41,15 @@ public final class PriceMapCharacteristicsProto
 		// Serialized file descriptor; regenerate from the proto rather than editing, since
 		// accessor names below depend on its field layout.
 		java.lang.String[] descriptorData =
-		{ "\n7solarnetwork/esi/domain/price_map_charac"
-				+ "teristics.proto\022\027solarnetwork.esi.domain"
-				+ "\032\'sydetro/esi/domain/der_route.proto"
-				+ "\032\'sydetro/esi/domain/price_map.proto"
-				+ "\"\201\001\n\027PriceMapCharacteristics\0220\n\005route\030\001 "
-				+ "\001(\0132!.sydetro.esi.domain.DerRoute\0224\n"
-				+ "\tprice_map\030\002 \003(\0132!.sydetro.esi.domai"
-				+ "n.PriceMapBF\n\033net.sydetro.esi.domain"
-				+ "B\034PriceMapCharacteristicsProtoP\001\370\001\001\242\002\003ESI"
-				+ "b\006proto3" };
+		{ "\n2sydetro/esi/domain/price_map_character"
+				+ "istics.proto\022\022sydetro.esi.domain\032\"sydetr"
+				+ "o/esi/domain/der_route.proto\032\"sydetro/es"
+				+ "i/domain/price_map.proto\"w\n\027PriceMapChar"
+				+ "acteristics\022+\n\005route\030\001 \001(\0132\034.sydetro.esi"
+				+ ".domain.DerRoute\022/\n\tprice_map\030\002 \003(\0132\034.sy"
+				+ "detro.esi.domain.PriceMapBA\n\026net.sydetro"
+				+ ".esi.domainB\034PriceMapCharacteristicsProt"
+				+ "oP\001\370\001\001\242\002\003ESIb\006proto3" };
 		// Captures the built descriptor for getDescriptor; no extension registry is returned.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{

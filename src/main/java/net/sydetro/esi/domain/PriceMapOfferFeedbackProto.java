@@ -43,19 +43,18 @@ public final class PriceMapOfferFeedbackProto
 		// DISPUTED 2; regenerate from the proto instead of editing.
 		java.lang.String[] descriptorData =
 		{
-				"\n6solarnetwork/esi/domain/price_map_offer_f"
-						+ "eedback.proto\022\027solarnetwork.esi.domain\032\'s"
-						+ "olarnetwork/esi/domain/der_route.proto\032\""
-						+ "sydetro/esi/domain/uuid.proto\"\224\002\n\025Pr"
-						+ "iceMapOfferFeedback\0220\n\005route\030\001 \001(\0132!.sol"
-						+ "arnetwork.esi.domain.DerRoute\022/\n\010offer_i"
-						+ "d\030\002 \001(\0132\035.sydetro.esi.domain.Uuid\022Z"
-						+ "\n\021obligation_status\030\003 \001(\0162?.sydetro"
-						+ ".esi.domain.PriceMapOfferFeedback.Obliga"
-						+ "tionStatus\"<\n\020ObligationStatus\022\013\n\007UNKNOW"
-						+ "N\020\000\022\r\n\tSATISFIED\020\001\022\014\n\010DISPUTED\020\002BD\n\033net.s"
-						+ "olarnetwork.esi.domainB\032PriceMapOfferFee"
-						+ "dbackProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
+				"\n1sydetro/esi/domain/price_map_offer_fee"
+						+ "dback.proto\022\022sydetro.esi.domain\032\"sydetro"
+						+ "/esi/domain/der_route.proto\032\035sydetro/esi"
+						+ "/domain/uuid.proto\"\205\002\n\025PriceMapOfferFeed"
+						+ "back\022+\n\005route\030\001 \001(\0132\034.sydetro.esi.domain"
+						+ ".DerRoute\022*\n\010offer_id\030\002 \001(\0132\030.sydetro.es"
+						+ "i.domain.Uuid\022U\n\021obligation_status\030\003 \001(\016"
+						+ "2:.sydetro.esi.domain.PriceMapOfferFeedb"
+						+ "ack.ObligationStatus\"<\n\020ObligationStatus"
+						+ "\022\013\n\007UNKNOWN\020\000\022\r\n\tSATISFIED\020\001\022\014\n\010DISPUTED"
+						+ "\020\002B?\n\026net.sydetro.esi.domainB\032PriceMapOf"
+						+ "ferFeedbackProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
 		// Captures the built descriptor for getDescriptor; no extension registry is returned.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()
 		{

@@ -33,17 +33,18 @@ public final class PriceMapOfferProto {
 		// Serialized file descriptor for the proto file; it must match the message classes
 		// exactly, so edit the proto file and regenerate instead of editing these bytes.
 		String[] descriptorData = {
-				"\n-sydetro/esi/domain/price_map_offer.proto\022\027solarnetwork.esi.do"
-						+ "main\032\037google/protobuf/timestamp.proto\032\'sydetro/"
-						+ "esi/domain/der_route.proto\032\'sydetro/esi/domain/"
-						+ "price_map.proto\032\"sydetro/esi/domain/uuid.proto\""
-						+ "\322\001\n\rPriceMapOffer\0220\n\005route\030\001 \001(\0132!.solarnetw"
-						+ "ork.esi.domain.DerRoute\022/\n\010offer_id\030\002 \001(\0132\035.s"
-						+ "olarnetwork.esi.domain.Uuid\022(\n\004when\030\003 \001(\0132\032.g"
-						+ "oogle.protobuf.Timestamp\0224\n\tprice_map\030\004 \001(\013"
-						+ "2!.sydetro.esi.domain.PriceMapB<\n\033net.s"
-						+ "olarnetwork.esi.domainB\022PriceMapOfferProtoP\001\370\001\001\242\002\003"
-						+ "ESIb\006proto3" };
+				"\n(sydetro/esi/domain/price_map_offer.pro"
+						+ "to\022\022sydetro.esi.domain\032\037google/protobuf/"
+						+ "timestamp.proto\032\"sydetro/esi/domain/der_"
+						+ "route.proto\032\"sydetro/esi/domain/price_ma"
+						+ "p.proto\032\035sydetro/esi/domain/uuid.proto\"\303"
+						+ "\001\n\rPriceMapOffer\022+\n\005route\030\001 \001(\0132\034.sydetr"
+						+ "o.esi.domain.DerRoute\022*\n\010offer_id\030\002 \001(\0132"
+						+ "\030.sydetro.esi.domain.Uuid\022(\n\004when\030\003 \001(\0132"
+						+ "\032.google.protobuf.Timestamp\022/\n\tprice_map"
+						+ "\030\004 \001(\0132\034.sydetro.esi.domain.PriceMapB7\n\026"
+						+ "net.sydetro.esi.domainB\022PriceMapOfferPro"
+						+ "toP\001\370\001\001\242\002\003ESIb\006proto3" };
 		// The protobuf runtime passes the built file descriptor back through this callback, which
 		// is the only place that sets descriptor.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

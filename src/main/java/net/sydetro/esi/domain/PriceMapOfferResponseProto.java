@@ -34,17 +34,18 @@ public final class PriceMapOfferResponseProto {
 		// Serialized descriptor that declares accept and counter_offer inside accept_oneof.
 		// Regenerate it from the proto file rather than editing it here.
 		String[] descriptorData = {
-				"\n6solarnetwork/esi/domain/price_map_offer_response.proto\022\027s"
-						+ "olarnetwork.esi.domain\032\'sydetro/esi/domain/der_"
-						+ "route.proto\032\'sydetro/esi/domain/price_map.proto"
-						+ "\032\"sydetro/esi/domain/uuid.proto\"\330\001\n\025PriceM"
-						+ "apOfferResponse\0220\n\005route\030\001 \001(\0132!.solarnetwor"
-						+ "k.esi.domain.DerRoute\022/\n\010offer_id\030\002 \001(\0132\035.so"
-						+ "larnetwork.esi.domain.Uuid\022\020\n\006accept\030\003 \001(\010H"
-						+ "\000\022:\n\rcounter_offer\030\004 \001(\0132!.sydetro.esi"
-						+ ".domain.PriceMapH\000B\016\n\faccept_oneofBD\n\033net.s"
-						+ "olarnetwork.esi.domainB\032PriceMapOfferRespon"
-						+ "seProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
+				"\n1sydetro/esi/domain/price_map_offer_res"
+						+ "ponse.proto\022\022sydetro.esi.domain\032\"sydetro"
+						+ "/esi/domain/der_route.proto\032\"sydetro/esi"
+						+ "/domain/price_map.proto\032\035sydetro/esi/dom"
+						+ "ain/uuid.proto\"\311\001\n\025PriceMapOfferResponse"
+						+ "\022+\n\005route\030\001 \001(\0132\034.sydetro.esi.domain.Der"
+						+ "Route\022*\n\010offer_id\030\002 \001(\0132\030.sydetro.esi.do"
+						+ "main.Uuid\022\020\n\006accept\030\003 \001(\010H\000\0225\n\rcounter_o"
+						+ "ffer\030\004 \001(\0132\034.sydetro.esi.domain.PriceMap"
+						+ "H\000B\016\n\014accept_oneofB?\n\026net.sydetro.esi.do"
+						+ "mainB\032PriceMapOfferResponseProtoP\001\370\001\001\242\002\003"
+						+ "ESIb\006proto3" };
 		// The runtime hands the built descriptor back through this callback; it is the only writer
 		// of descriptor.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

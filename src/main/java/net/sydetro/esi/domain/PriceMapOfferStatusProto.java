@@ -34,17 +34,18 @@ public final class PriceMapOfferStatusProto {
 		// Serialized descriptor that includes the nested Status enum. Its values run from UNKNOWN
 		// at 0 to COMPLETED at 4, and 0 is the proto3 default.
 		String[] descriptorData = {
-				"\n4solarnetwork/esi/domain/price_map_offer_status.proto\022\027solarn"
-						+ "etwork.esi.domain\032\'sydetro/esi/domain/der_rout"
-						+ "e.proto\032\"sydetro/esi/domain/uuid.proto\"\216\002\n"
-						+ "\023PriceMapOfferStatus\0220\n\005route\030\001 \001(\0132!.solarne"
-						+ "twork.esi.domain.DerRoute\022/\n\010offer_id\030\002 \001(\0132"
-						+ "\035.sydetro.esi.domain.Uuid\022C\n\006status\030\003 "
-						+ "\001(\01623.sydetro.esi.domain.PriceMapOffe"
-						+ "rStatus.Status\"O\n\006Status\022\013\n\007UNKNOWN\020\000\022\014\n\010AC"
-						+ "CEPTED\020\001\022\014\n\010REJECTED\020\002\022\r\n\tEXECUTING\020\003\022\r\n\tCO"
-						+ "MPLETED\020\004BB\n\033net.sydetro.esi.domainB\030Pr"
-						+ "iceMapOfferStatusProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
+				"\n/sydetro/esi/domain/price_map_offer_sta"
+						+ "tus.proto\022\022sydetro.esi.domain\032\"sydetro/e"
+						+ "si/domain/der_route.proto\032\035sydetro/esi/d"
+						+ "omain/uuid.proto\"\377\001\n\023PriceMapOfferStatus"
+						+ "\022+\n\005route\030\001 \001(\0132\034.sydetro.esi.domain.Der"
+						+ "Route\022*\n\010offer_id\030\002 \001(\0132\030.sydetro.esi.do"
+						+ "main.Uuid\022>\n\006status\030\003 \001(\0162..sydetro.esi."
+						+ "domain.PriceMapOfferStatus.Status\"O\n\006Sta"
+						+ "tus\022\013\n\007UNKNOWN\020\000\022\014\n\010ACCEPTED\020\001\022\014\n\010REJECT"
+						+ "ED\020\002\022\r\n\tEXECUTING\020\003\022\r\n\tCOMPLETED\020\004B=\n\026ne"
+						+ "t.sydetro.esi.domainB\030PriceMapOfferStatu"
+						+ "sProtoP\001\370\001\001\242\002\003ESIb\006proto3" };
 		// The runtime sets descriptor only through this callback, during the build below.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(

@@ -24,7 +24,7 @@ public final class PriceMapOfferStatusResponseProto {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n=solarnetwork/esi/domain/price_map_offer_status_response.proto\u0012\u0017solarnetwork.esi.domain\u001a'solarnetwork/esi/domain/der_route.proto\u001a\"solarnetwork/esi/domain/uuid.proto\"\u0092\u0001\n\u001bPriceMapOfferStatusResponse\u00120\n\u0005route\u0018\u0001 \u0001(\u000b2!.solarnetwork.esi.domain.DerRoute\u0012/\n\boffer_id\u0018\u0002 \u0001(\u000b2\u001d.solarnetwork.esi.domain.Uuid\u0012\u0010\n\baccepted\u0018\u0003 \u0001(\bBJ\n\u001bnet.solarnetwork.esi.domainB PriceMapOfferStatusResponseProtoP\u0001\u00f8\u0001\u0001¢\u0002\u0003ESIb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n8sydetro/esi/domain/price_map_offer_status_response.proto\022\022sydetro.esi.domain\032\"sydetro/esi/domain/der_route.proto\032\035sydetro/esi/domain/uuid.proto\"\210\001\n\033PriceMapOfferStatusResponse\022+\n\005route\030\001 \001(\0132\034.sydetro.esi.domain.DerRoute\022*\n\010offer_id\030\002 \001(\0132\030.sydetro.esi.domain.Uuid\022\020\n\010accepted\030\003 \001(\010BE\n\026net.sydetro.esi.domainB PriceMapOfferStatusResponseProtoP\001\370\001\001\242\002\003ESIb\006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 PriceMapOfferStatusResponseProto.descriptor = root;

@@ -24,18 +24,17 @@ public final class DerOperatorRegistryProto {
     // Serialized FileDescriptorProto for the service file; the octal escapes are raw bytes, so any
     // edit must keep it a valid encoded descriptor matching the imported proto files.
     final String[] descData = {
-        "\n=sydetro/esi/service/der_facility_" +
-            "exchange_registry.proto\022\030solarnetwork.esi" +
-            ".service\0328solarnetwork/esi/domain/der_fa" +
-            "cility_exchange_info.proto\032;sydetro" +
-            "/esi/domain/der_facility_exchange_reques" +
-            "t.proto2\243\001\n\033DerFacilityExchangeRegistry\022" +
-            "\203\001\n\030ListDerFacilityExchanges\0223.solarnetw" +
-            "ork.esi.domain.DerFacilityExchangeReques" +
-            "t\0320.sydetro.esi.domain.DerFacilityE" +
-            "xchangeInfo0\001BC\n\034net.sydetro.esi.se" +
-            "rviceB\030DerOperatorRegistryProtoP\001\370\001\001\242\002\003E" +
-            "SIb\006proto3"
+        "\n8sydetro/esi/service/der_facility_excha" +
+            "nge_registry.proto\022\023sydetro.esi.service\032" +
+            "3sydetro/esi/domain/der_facility_exchang" +
+            "e_info.proto\0326sydetro/esi/domain/der_fac" +
+            "ility_exchange_request.proto2\230\001\n\033DerFaci" +
+            "lityExchangeRegistry\022y\n\030ListDerFacilityE" +
+            "xchanges\022..sydetro.esi.domain.DerFacilit" +
+            "yExchangeRequest\032+.sydetro.esi.domain.De" +
+            "rFacilityExchangeInfo0\001B>\n\027net.sydetro.e" +
+            "si.serviceB\030DerOperatorRegistryProtoP\001\370\001" +
+            "\001\242\002\003ESIb\006proto3"
     };
     
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
