@@ -150,19 +150,19 @@ private static final long serialVersionUID = 0L;
   public static final int OFFER_ID_FIELD_NUMBER = 2;
   private net.sydetro.esi.domain.Uuid offerId_;
   /**
-   * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+   * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
    */
   public boolean hasOfferId() {
     return offerId_ != null;
   }
   /**
-   * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+   * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
    */
   public net.sydetro.esi.domain.Uuid getOfferId() {
     return offerId_ == null ? net.sydetro.esi.domain.Uuid.getDefaultInstance() : offerId_;
   }
   /**
-   * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+   * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
    */
   public net.sydetro.esi.domain.UuidOrBuilder getOfferIdOrBuilder() {
     return getOfferId();
@@ -669,13 +669,13 @@ private static final long serialVersionUID = 0L;
     private com.google.protobuf.SingleFieldBuilderV3<
         net.sydetro.esi.domain.Uuid, net.sydetro.esi.domain.Uuid.Builder, net.sydetro.esi.domain.UuidOrBuilder> offerIdBuilder_;
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public boolean hasOfferId() {
       return offerIdBuilder_ != null || offerId_ != null;
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public net.sydetro.esi.domain.Uuid getOfferId() {
       if (offerIdBuilder_ == null) {
@@ -685,7 +685,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public Builder setOfferId(net.sydetro.esi.domain.Uuid value) {
       if (offerIdBuilder_ == null) {
@@ -701,7 +701,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public Builder setOfferId(
         net.sydetro.esi.domain.Uuid.Builder builderForValue) {
@@ -715,7 +715,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public Builder mergeOfferId(net.sydetro.esi.domain.Uuid value) {
       // Merging follows the same rules as mergeRoute: field-wise overlay when offerId is set,
@@ -735,7 +735,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public Builder clearOfferId() {
       if (offerIdBuilder_ == null) {
@@ -749,7 +749,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public net.sydetro.esi.domain.Uuid.Builder getOfferIdBuilder() {
       
@@ -758,7 +758,7 @@ private static final long serialVersionUID = 0L;
       return getOfferIdFieldBuilder().getBuilder();
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     public net.sydetro.esi.domain.UuidOrBuilder getOfferIdOrBuilder() {
       if (offerIdBuilder_ != null) {
@@ -769,7 +769,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+     * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         net.sydetro.esi.domain.Uuid, net.sydetro.esi.domain.Uuid.Builder, net.sydetro.esi.domain.UuidOrBuilder> 

@@ -24,15 +24,15 @@ public interface PriceMapOfferStatusRequestOrBuilder extends
   net.sydetro.esi.domain.DerRouteOrBuilder getRouteOrBuilder();
 
   /**
-   * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+   * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
    */
   boolean hasOfferId();
   /**
-   * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+   * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
    */
   net.sydetro.esi.domain.Uuid getOfferId();
   /**
-   * <code>.sydetro.esi.domain.Uuid offerId = 2;</code>
+   * <code>.sydetro.esi.domain.Uuid offer_id = 2;</code>
    */
   net.sydetro.esi.domain.UuidOrBuilder getOfferIdOrBuilder();
 }

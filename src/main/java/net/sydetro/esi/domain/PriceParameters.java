@@ -139,7 +139,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 	 * Always buy if the energy price is less than the given price.
 	 * </pre>
 	 *
-	 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+	 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 	 */
 	@Override
 	public boolean hasAlwaysBuyBelowPrice() {
@@ -151,7 +151,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 	 * Always buy if the energy price is less than the given price.
 	 * </pre>
 	 *
-	 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+	 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 	 */
 	@Override
 	public Money getAlwaysBuyBelowPrice() {
@@ -165,7 +165,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 	 * Always buy if the energy price is less than the given price.
 	 * </pre>
 	 *
-	 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+	 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 	 */
 	@Override
 	public MoneyOrBuilder getAlwaysBuyBelowPriceOrBuilder() {
@@ -180,7 +180,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 	 * Never buy if the energy price is greater than the given price.
 	 * </pre>
 	 *
-	 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+	 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 	 */
 	@Override
 	public boolean hasAvoidBuyOverPrice() {
@@ -192,7 +192,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 	 * Never buy if the energy price is greater than the given price.
 	 * </pre>
 	 *
-	 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+	 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 	 */
 	@Override
 	public Money getAvoidBuyOverPrice() {
@@ -206,7 +206,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 	 * Never buy if the energy price is greater than the given price.
 	 * </pre>
 	 *
-	 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+	 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 	 */
 	@Override
 	public MoneyOrBuilder getAvoidBuyOverPriceOrBuilder() {
@@ -608,7 +608,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public boolean hasAlwaysBuyBelowPrice() {
 			// The field counts as present while a field builder exists, even if nothing has been
@@ -621,7 +621,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public Money getAlwaysBuyBelowPrice() {
 			if (alwaysBuyBelowPriceBuilder_ == null) {
@@ -636,7 +636,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public Builder setAlwaysBuyBelowPrice(Money value) {
 			if (alwaysBuyBelowPriceBuilder_ == null) {
@@ -659,7 +659,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public Builder setAlwaysBuyBelowPrice(Money.Builder builderForValue) {
 			if (alwaysBuyBelowPriceBuilder_ == null) {
@@ -679,7 +679,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public Builder mergeAlwaysBuyBelowPrice(Money value) {
 			// Merging is field-wise, as Money.mergeFrom defines it, unlike set, which replaces the
@@ -706,7 +706,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public Builder clearAlwaysBuyBelowPrice() {
 			if (alwaysBuyBelowPriceBuilder_ == null) {
@@ -727,7 +727,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public Money.Builder getAlwaysBuyBelowPriceBuilder() {
 
@@ -742,7 +742,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		public MoneyOrBuilder getAlwaysBuyBelowPriceOrBuilder() {
 			if (alwaysBuyBelowPriceBuilder_ != null) {
@@ -757,7 +757,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Always buy if the energy price is less than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money alwaysBuyBelowPrice = 1;</code>
+		 * <code>.sydetro.esi.domain.Money always_buy_below_price = 1;</code>
 		 */
 		private SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> getAlwaysBuyBelowPriceFieldBuilder() {
 			if (alwaysBuyBelowPriceBuilder_ == null) {
@@ -778,7 +778,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public boolean hasAvoidBuyOverPrice() {
 			return avoidBuyOverPriceBuilder_ != null || avoidBuyOverPrice_ != null;
@@ -789,7 +789,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public Money getAvoidBuyOverPrice() {
 			if (avoidBuyOverPriceBuilder_ == null) {
@@ -804,7 +804,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public Builder setAvoidBuyOverPrice(Money value) {
 			if (avoidBuyOverPriceBuilder_ == null) {
@@ -827,7 +827,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public Builder setAvoidBuyOverPrice(Money.Builder builderForValue) {
 			if (avoidBuyOverPriceBuilder_ == null) {
@@ -845,7 +845,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public Builder mergeAvoidBuyOverPrice(Money value) {
 			if (avoidBuyOverPriceBuilder_ == null) {
@@ -869,7 +869,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public Builder clearAvoidBuyOverPrice() {
 			if (avoidBuyOverPriceBuilder_ == null) {
@@ -890,7 +890,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public Money.Builder getAvoidBuyOverPriceBuilder() {
 
@@ -905,7 +905,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		public MoneyOrBuilder getAvoidBuyOverPriceOrBuilder() {
 			if (avoidBuyOverPriceBuilder_ != null) {
@@ -920,7 +920,7 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		 * Never buy if the energy price is greater than the given price.
 		 * </pre>
 		 *
-		 * <code>.sydetro.esi.domain.Money avoidBuyOverPrice = 2;</code>
+		 * <code>.sydetro.esi.domain.Money avoid_buy_over_price = 2;</code>
 		 */
 		private SingleFieldBuilderV3<Money, Money.Builder, MoneyOrBuilder> getAvoidBuyOverPriceFieldBuilder() {
 			if (avoidBuyOverPriceBuilder_ == null) {
