@@ -32,7 +32,7 @@ public final class PriceMapOfferStatusResponseProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DerRouteProto.getDescriptor(), UuidProto.getDescriptor()}, assigner);
-        internal_static_sydetro_esi_domain_PriceMapOfferStatusResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_sydetro_esi_domain_PriceMapOfferStatusResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_sydetro_esi_domain_PriceMapOfferStatusResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_sydetro_esi_domain_PriceMapOfferStatusResponse_descriptor, new String[]{"Route", "OfferId", "Accepted"});
         DerRouteProto.getDescriptor();
         UuidProto.getDescriptor();

@@ -33,7 +33,7 @@ public final class PriceMapProto {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{DurationProto.getDescriptor(), DurationRangeProto.getDescriptor(), PowerComponentsProto.getDescriptor(), PriceComponentsProto.getDescriptor()}, assigner);
-        internal_static_sydetro_esi_domain_PriceMap_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_sydetro_esi_domain_PriceMap_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_sydetro_esi_domain_PriceMap_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_sydetro_esi_domain_PriceMap_descriptor, new String[]{"PowerComponents", "Duration", "ResponseTime", "Price"});
         DurationProto.getDescriptor();
         DurationRangeProto.getDescriptor();
