@@ -53,7 +53,6 @@ public final class DatumRequest extends GeneratedMessageV3 implements DatumReque
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {

@@ -48,7 +48,6 @@ public final class PowerParameters extends com.google.protobuf.GeneratedMessageV
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
                 .newBuilder();
         try {

@@ -57,7 +57,6 @@ public final class PriceMapOfferResponse extends GeneratedMessageV3 implements
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;

@@ -50,7 +50,6 @@ public final class PriceParameters extends GeneratedMessageV3 implements PricePa
 		if (extensionRegistry == null) {
 			throw new java.lang.NullPointerException();
 		}
-		int mutable_bitField0_ = 0;
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
